@@ -1,6 +1,7 @@
 package torbelor;
 
 import java.io.UnsupportedEncodingException;
+import java.util.regex.Matcher;
 
 /**
  * Static text constants used for the display strings of the application.
@@ -1078,11 +1079,9 @@ public class language {
     // -------------------------------------------------------------------------------------
     public static String AddValue(String str, String value) {
         // Only the first "_" is replaced, and the rest stay for later calls. "_" is read as a
-        // regex, but it is a literal there. The value is read as a replacement string, so "$" and
-        // "\" in it act as group references and escapes. A value like "$1" throws
-        // IndexOutOfBoundsException. For example, "Năm _, tháng _" with "Giáp" gives "Năm Giáp,
-        // tháng _".
-        return str.replaceFirst("_", value);
+        // regex, but it is a literal there. The value is quoted, so "$" and "\" in it are kept as
+        // they are. For example, "Năm _, tháng _" with "Giáp" gives "Năm Giáp, tháng _".
+        return str.replaceFirst("_", Matcher.quoteReplacement(value));
     }
 
     /**
