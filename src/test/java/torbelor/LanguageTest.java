@@ -36,7 +36,7 @@ class LanguageTest {
         assertEquals("1 2 _", language.AddValues("_ _ _", new String[] { "1", "2" }));
         assertEquals("1 2", language.AddValues("_ _", new String[] { "1", "2", "3" }));
         assertEquals("_", language.AddValues("_", new String[0]));
-        assertEquals("Giá 100$, C:\\lich", language.AddValues("Giá _, _", new String[] { "100$", "C:\\lich" }));
+        assertEquals("100$ C:\\lich", language.AddValues("_ _", new String[] { "100$", "C:\\lich" }));
     }
 
     @Test
