@@ -1035,8 +1035,7 @@ public class language {
             // only in theory. Encoding and then decoding with the same charset gives back the same
             // text, except that an unpaired surrogate turns into '?'. Null input throws
             // NullPointerException.
-            byte[] by = utf8_String.getBytes("UTF-8");
-            return new String(by,"UTF-8");
+            return new String(utf8_String.getBytes("UTF-8"),"UTF-8");
         }
         catch (UnsupportedEncodingException ex){
             return utf8_String;
